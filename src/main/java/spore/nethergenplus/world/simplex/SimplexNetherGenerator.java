@@ -37,7 +37,7 @@ public class SimplexNetherGenerator extends NoiseChunkGeneratorImproved<NetherPl
 		return constHeightThresholds[y];
 	}
 
-	private double[] generateConstHeightThresholds() {
+	public static double[] generateConstHeightThresholds() {
 		double[] thresholds = new double[NetherPlusConfig.height.get()];
 
 		final double fadeStart = 13.0D;
@@ -77,20 +77,29 @@ public class SimplexNetherGenerator extends NoiseChunkGeneratorImproved<NetherPl
 
 	@Override
 	public List<Biome.SpawnListEntry> func_177458_a(EntityClassification creatureType, BlockPos pos) {
+		List<Biome.SpawnListEntry> fortressSpawns = getFortressSpawns(this.field_222540_a, creatureType, pos);
+		return fortressSpawns != null ? fortressSpawns : super.func_177458_a(creatureType, pos);
+	}
+
+	/**
+	 * The bridge's monsters at this position, or null where the bridge gives none. Shared with
+	 * PerlinNetherGenerator.
+	 */
+	public static List<Biome.SpawnListEntry> getFortressSpawns(World world, EntityClassification creatureType, BlockPos pos) {
 		if (creatureType == EntityClassification.MONSTER) {
 			// Monsters get the bridge list on the first check, or on the second when the block at
 			// pos.func_177977_b() matches.
-			if (FeatureList.NETHERPLUS_BRIDGE.func_202366_b(this.field_222540_a, pos)) {
+			if (FeatureList.NETHERPLUS_BRIDGE.func_202366_b(world, pos)) {
 				return FeatureList.NETHERPLUS_BRIDGE.func_202279_e();
 			}
 
-			if (FeatureList.NETHERPLUS_BRIDGE.func_175796_a(this.field_222540_a, pos)) {
-				if (this.field_222540_a.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_196653_dH) {
+			if (FeatureList.NETHERPLUS_BRIDGE.func_175796_a(world, pos)) {
+				if (world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_196653_dH) {
 					return FeatureList.NETHERPLUS_BRIDGE.func_202279_e();
 				}
 			}
 		}
-		return super.func_177458_a(creatureType, pos);
+		return null;
 	}
 
 	public BlockState getNetherRoofBlock() {

@@ -1,0 +1,16 @@
+package spore.nethergenplus.features.carvers;
+
+import com.mojang.datafixers.Dynamic;
+
+import java.util.function.Function;
+
+import net.minecraft.world.gen.feature.ProbabilityConfig;
+
+/**
+ * The Perlin Nether's caves, carved as the Simplex Nether's.
+ */
+public class NplusPWorldCarver extends NplusSWorldCarver {
+	public NplusPWorldCarver(Function<Dynamic<?>, ? extends ProbabilityConfig> configFactory) {
+		super(configFactory);
+	}
+}

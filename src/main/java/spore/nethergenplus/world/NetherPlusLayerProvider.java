@@ -1,0 +1,23 @@
+package spore.nethergenplus.world;
+
+import net.minecraft.world.gen.LazyAreaLayerContext;
+import net.minecraft.world.gen.area.IAreaFactory;
+import net.minecraft.world.gen.layer.Layer;
+import net.minecraft.world.gen.layer.ZoomLayer;
+
+import spore.nethergenplus.config.NetherPlusConfig;
+
+public class NetherPlusLayerProvider {
+
+	/**
+	 * The master layer picks a biome per position; each of the BiomeSize zooms doubles the size of
+	 * its patches.
+	 */
+	public static Layer build(long seed) {
+		IAreaFactory factory = NetherPlusMasterLayer.INSTANCE.func_202823_a(new LazyAreaLayerContext(25, seed, 1L));
+		for (int zoom = 0; zoom < NetherPlusConfig.biomeSize.get(); zoom++) {
+			factory = ZoomLayer.NORMAL.func_202713_a(new LazyAreaLayerContext(25, seed, 1000L + zoom), factory);
+		}
+		return new Layer(factory);
+	}
+}

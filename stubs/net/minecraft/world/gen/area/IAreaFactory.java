@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IAreaFactory.
+package net.minecraft.world.gen.area;
+
+public interface IAreaFactory {
+	IArea make();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's registries; the biome registry is also the game's.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Biome> BIOMES = (ForgeRegistry<Biome>) Registry.field_212624_m;
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
+}
