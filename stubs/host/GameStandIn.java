@@ -1,11 +1,10 @@
-// Stand-in for the host: does Forge's part in loading the mod and the game's part in making its Nether, and reports what came out.
+// Stand-in for the host: Forge and the game.
 package host;
 
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.math.*;
@@ -18,7 +17,6 @@ import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.feature.structure.*;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -26,20 +24,12 @@ import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
-
 import spore.nethergenplus.config.NetherPlusConfig;
 import spore.nethergenplus.features.FeatureList;
 import spore.nethergenplus.world.NetherPlusBiomeCatch;
 
 public class GameStandIn {
-	/** Args: [seed] [mod id ...], the mods loaded beside nethergenplus. */
-	public static void main(String[] args) throws Exception {
-		Configurator.setRootLevel(Level.INFO);
-		load(Arrays.asList(args).subList(Math.min(1, args.length), args.length));
-		report(args.length > 0 ? Long.parseLong(args[0]) : 0);
-	}
-
-	/** Forge's part: other mods' biomes, then the mod's construction, its subscribers and the loading events. */
+	/** Forge's part: other mods' biomes, then the mod and its events. */
 	public static void load(List<String> mods) throws Exception {
 		Files.createDirectories(FMLPaths.CONFIGDIR.get());
 		ModList.get().mods.add("nethergenplus");
@@ -50,95 +40,78 @@ public class GameStandIn {
 		}
 		Path classes = Paths.get(GameStandIn.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> built = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
-				built.add(Class.forName(name.substring(0, name.length() - 6), false, GameStandIn.class.getClassLoader()));
-			}
+		for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
+			built.add(Class.forName(name.substring(0, name.length() - 6), false, GameStandIn.class.getClassLoader()));
 		}
 		for (Class<?> type : built) if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-		for (Class<?> type : built) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null) subscriber.bus().bus.register(type);
-		}
-		EventBus modBus = Mod.EventBusSubscriber.Bus.MOD.bus;
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLLoadCompleteEvent());
+		for (Class<?> type : built) if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) type.getAnnotation(Mod.EventBusSubscriber.class).bus().register(type);
+		Mod.EventBusSubscriber.Bus.MOD.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		Mod.EventBusSubscriber.Bus.MOD.post(new FMLCommonSetupEvent());
+		Mod.EventBusSubscriber.Bus.MOD.post(new FMLLoadCompleteEvent());
 	}
 
-	/** The game's part: the Nether of a world with this seed, a few of its chunks, and what they hold. */
-	static void report(long seed) {
-		print("Registered features", ForgeRegistries.FEATURES.getValues().stream().map(f -> f.getRegistryName() + " " + f.getClass().getSimpleName()));
+	/** Args: [seed] [mod id ...]. The game's part: a world's Nether and a report on it. */
+	public static void main(String[] args) throws Exception {
+		Configurator.setRootLevel(Level.INFO);
+		load(Arrays.asList(args).subList(Math.min(1, args.length), args.length));
 		Biome nether = Biomes.field_76778_j;
+		print("Registered features", ForgeRegistries.FEATURES.getValues().stream().map(Feature::getRegistryName));
 		print("Nether carvers", nether.func_203603_a(GenerationStage.Carving.AIR).stream().map(c -> c.field_222731_a.getClass().getSimpleName() + " probability " + ((ProbabilityConfig) c.field_222732_b).field_203622_a));
 		print("Nether structures", nether.field_201874_aj.keySet().stream().map(Structure::func_143025_a));
 		print("Nether features", Stream.of(GenerationStage.Decoration.values()).map(stage -> stage + " " + nether.func_203607_a(stage).size()));
 		print("Biome pool", NetherPlusBiomeCatch.netherBiomeIDS.stream().map(id -> Registry.field_212624_m.func_148745_a(id).getRegistryName()));
-
-		World world = new World(seed);
-		Dimension dimension = DimensionType.field_223228_b_.field_201038_g.apply(world, DimensionType.field_223228_b_);
+		World world = new World(args.length > 0 ? Long.parseLong(args[0]) : 0);
+		NetherDimension dimension = DimensionType.field_223228_b_.field_201038_g.apply(world, DimensionType.field_223228_b_);
 		System.out.println("Nether dimension: " + dimension.getClass().getName());
 		if (ModList.get().isLoaded("byg")) return;
 		ChunkGenerator<?> generator = dimension.func_186060_c();
-		int height = NetherPlusConfig.height.get();
-		System.out.println("Generator: " + generator.getClass().getName() + ", height " + height + ", sea level " + generator.func_222530_f());
+		System.out.println("Generator: " + generator.getClass().getName() + ", height " + NetherPlusConfig.height.get() + ", sea level " + generator.func_222530_f());
 
 		int airBefore = 0, airAfter = 0, highestCarved = -1;
-		Map<String, Integer> carved = new TreeMap<>();
-		for (int chunkX = -2; chunkX <= 2; chunkX++) {
-			for (int chunkZ = -2; chunkZ <= 2; chunkZ++) {
-				ChunkPrimer chunk = new ChunkPrimer(new ChunkPos(chunkX, chunkZ));
-				generator.func_222537_b(world, chunk);
-				Block[] before = IntStream.range(0, 65536).mapToObj(i -> blockAt(chunk, i)).toArray(Block[]::new);
-				generator.func_225550_a_(chunk, GenerationStage.Carving.AIR);
-				for (int i = 0; i < 65536; i++) {
-					boolean air = blockAt(chunk, i) == Blocks.field_150350_a;
-					if (before[i] == Blocks.field_150350_a) airBefore++;
-					else if (air) {
-						carved.merge(before[i].toString(), 1, Integer::sum);
-						highestCarved = Math.max(highestCarved, i >> 8);
-					}
-					if (air) airAfter++;
-				}
-				if (chunkX == 0 && chunkZ == 0) {
-					StringBuilder runs = new StringBuilder();
-					for (int y = 0; y < height; y++) {
-						if (y == 0 || before[y << 8] != before[y - 1 << 8]) runs.append(y == 0 ? "" : (y - 1) + ", ").append(before[y << 8]).append(' ').append(y).append('-');
-					}
-					System.out.println("Column 0,0 before carving: " + runs + (height - 1));
+		Set<Block> carved = new HashSet<>();
+		for (int i = 0; i < 25; i++) {
+			ChunkPrimer chunk = new ChunkPrimer(new ChunkPos(i % 5 - 2, i / 5 - 2));
+			generator.func_222537_b(world, chunk);
+			List<Block> before = blocks(chunk);
+			if (i == 12) {
+				String runs = before.get(0) + " 0";
+				for (int y = 1; y < 256; y++) if (before.get(y << 8) != before.get(y - 1 << 8)) runs += "-" + (y - 1) + ", " + before.get(y << 8) + " " + y;
+				System.out.println("Column 0,0: " + runs + "-255");
+			}
+			generator.func_225550_a_(chunk, GenerationStage.Carving.AIR);
+			List<Block> after = blocks(chunk);
+			airBefore += Collections.frequency(before, Blocks.field_150350_a);
+			airAfter += Collections.frequency(after, Blocks.field_150350_a);
+			for (int j = 0; j < 65536; j++) {
+				if (before.get(j) != after.get(j)) {
+					carved.add(before.get(j));
+					highestCarved = Math.max(highestCarved, j >> 8);
 				}
 			}
 		}
-		System.out.println("Air in 25 chunks: " + airBefore + " before carving, " + airAfter + " after; carved " + carved + ", highest carved y " + highestCarved);
+		System.out.println("Air in 25 chunks: " + airBefore + " before carving, " + airAfter + " after; carved " + carved + " up to y " + highestCarved);
 
-		Map<String, Integer> shares = new TreeMap<>();
-		for (int chunkX = -1024; chunkX < 1024; chunkX += 16) {
-			for (int chunkZ = -1024; chunkZ < 1024; chunkZ += 16) shares.merge(generator.biomeOfChunk(chunkX, chunkZ).getRegistryName().toString(), 1, Integer::sum);
-		}
-		long changes = IntStream.range(1, 1024).filter(x -> generator.biomeOfChunk(x, 0) != generator.biomeOfChunk(x - 1, 0)).count();
-		System.out.println("Biomes of every 16th chunk over 2048x2048 chunks: " + shares + "; biome changes along 1024 chunks: " + changes);
+		Map<Biome, Integer> shares = new HashMap<>();
+		for (int i = 0; i < 16384; i++) shares.merge(generator.biomeOfChunk((i & 127) * 16, (i >> 7) * 16), 1, Integer::sum);
+		print("Biomes of 128x128 chunks 16 apart", shares.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue()));
+		System.out.println("Biome changes along 1024 chunks: " + IntStream.range(1, 1024).filter(x -> generator.biomeOfChunk(x, 0) != generator.biomeOfChunk(x - 1, 0)).count());
 
-		StructureStart fortress = null;
-		for (int r = 0; r < 48 && fortress == null; r++) {
-			for (int i = 0; i < (2 * r + 1) * (2 * r + 1) && fortress == null; i++) fortress = FeatureList.NETHERPLUS_BRIDGE.startAt(world, i % (2 * r + 1) - r, i / (2 * r + 1) - r);
-		}
+		StructureStart fortress = IntStream.range(0, 9216).boxed().sorted(Comparator.comparingInt(i -> Math.abs(i % 96 - 48) + Math.abs(i / 96 - 48))).map(i -> FeatureList.NETHERPLUS_BRIDGE.startAt(world, i % 96 - 48, i / 96 - 48)).filter(Objects::nonNull).findFirst().orElse(null);
 		if (fortress != null) {
 			MutableBoundingBox box = fortress.func_75071_a();
-			BlockPos inside = new BlockPos(box.field_78897_a + 9, box.field_78895_b + 1, box.field_78896_c + 9), above = new BlockPos(box.field_78897_a + 9, box.field_78894_e + 10, box.field_78896_c + 9);
 			System.out.println("Fortress at chunk " + (box.field_78897_a >> 4) + "," + (box.field_78896_c >> 4) + ", y " + box.field_78895_b + ".." + box.field_78894_e);
-			print("Monsters inside it", generator.func_177458_a(EntityClassification.MONSTER, inside).stream().map(e -> e.field_200702_b));
-			print("Monsters above it", generator.func_177458_a(EntityClassification.MONSTER, above).stream().map(e -> e.field_200702_b));
+			print("Monsters inside it", generator.func_177458_a(EntityClassification.MONSTER, new BlockPos(box.field_78897_a, box.field_78895_b, box.field_78896_c)).stream().map(e -> e.field_200702_b));
+			print("Monsters above it", generator.func_177458_a(EntityClassification.MONSTER, new BlockPos(box.field_78897_a, box.field_78894_e + 1, box.field_78896_c)).stream().map(e -> e.field_200702_b));
 		}
-
 		for (ConfiguredFeature<?, ?> feature : nether.func_203607_a(GenerationStage.Decoration.UNDERGROUND_DECORATION)) {
 			IntSummaryStatistics y = IntStream.range(0, 500).boxed().flatMap(i -> feature.placement.positions(new Random(i), new BlockPos(0, 0, 0))).mapToInt(BlockPos::func_177956_o).summaryStatistics();
 			if (y.getCount() > 0) System.out.println(feature.placement.field_215096_a.getClass().getSimpleName() + " y " + y.getMin() + ".." + y.getMax());
 		}
 	}
 
-	private static Block blockAt(ChunkPrimer chunk, int index) {
-		return chunk.func_180495_p(new BlockPos(index & 15, index >> 8, index >> 4 & 15)).func_177230_c();
+	private static List<Block> blocks(ChunkPrimer chunk) {
+		return IntStream.range(0, 65536).mapToObj(i -> chunk.func_180495_p(new BlockPos(i & 15, i >> 8, i >> 4 & 15)).func_177230_c()).collect(Collectors.toList());
 	}
 
 	private static void print(String title, Stream<?> items) {

@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's Dynamic: data-driven deserializing is not stood in.
+// Stand-in for DataFixerUpper's Dynamic.
 package com.mojang.datafixers;
 
-public class Dynamic<T> {
-}
+public class Dynamic<T> { }

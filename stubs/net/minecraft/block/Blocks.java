@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: those the mod and the Nether use.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.block;
 
 public class Blocks {

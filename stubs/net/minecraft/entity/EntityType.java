@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: the fortress monsters.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 public class EntityType<T> {
@@ -8,12 +8,6 @@ public class EntityType<T> {
 	public static final EntityType<?> field_200741_ag = new EntityType<>("skeleton");
 	public static final EntityType<?> field_200771_K = new EntityType<>("magma_cube");
 	private final String name;
-
-	private EntityType(String name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return name;
-	}
+	private EntityType(String name) { this.name = name; }
+	public String toString() { return name; }
 }

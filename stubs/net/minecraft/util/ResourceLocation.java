@@ -1,26 +1,11 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" by default.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String name;
-
-	public ResourceLocation(String name) {
-		this.name = name.contains(":") ? name : "minecraft:" + name;
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && name.equals(other.toString());
-	}
-
-	public int hashCode() {
-		return name.hashCode();
-	}
-
-	public String toString() {
-		return name;
-	}
+	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
+	public int hashCode() { return name.hashCode(); }
+	public String toString() { return name; }
 }

@@ -1,121 +1,68 @@
-// Stand-in for Forge's ForgeConfigSpec: typed, commented values checked and corrected by night-config's ConfigSpec.
+// Stand-in for Forge's ForgeConfigSpec, over night-config's ConfigSpec.
 package net.minecraftforge.common;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
-import com.electronwill.nightconfig.core.ConfigSpec;
+import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import org.apache.logging.log4j.LogManager;
 
 public class ForgeConfigSpec {
 	private final ConfigSpec spec = new ConfigSpec();
 	private final Map<List<String>, String> comments = new HashMap<>();
 	private CommentedConfig config;
-
 	public void setConfig(CommentedFileConfig config) {
-		spec.correct(config, (action, path, incorrect, corrected) -> {
-			if (incorrect != null) LogManager.getLogger().warn("Config value {} was {}, set to {}", String.join(".", path), incorrect, corrected);
+		spec.correct(config, (action, path, bad, good) -> {
+			if (bad != null) LogManager.getLogger().warn("Config value {} was {}, set to {}", path, bad, good);
 		});
 		comments.forEach(config::setComment);
 		config.save();
 		this.config = config;
 	}
-
 	public static class Builder {
 		private final ForgeConfigSpec spec = new ForgeConfigSpec();
 		private final List<String> path = new ArrayList<>();
 		private String comment;
-
-		public Builder comment(String comment) {
-			this.comment = comment;
-			return this;
-		}
-
-		public Builder push(String name) {
-			path.add(name);
-			key(new ArrayList<>(path));
-			return this;
-		}
-
-		public Builder pop() {
-			path.remove(path.size() - 1);
-			return this;
-		}
-
-		private List<String> key(List<String> key) {
+		public Builder comment(String comment) { this.comment = comment; return this; }
+		public Builder push(String name) { path.add(name); key(); return this; }
+		public Builder pop() { path.remove(path.size() - 1); return this; }
+		private List<String> key(String... name) {
+			List<String> key = new ArrayList<>(path);
+			key.addAll(Arrays.asList(name));
 			if (comment != null) spec.comments.put(key, comment);
 			comment = null;
 			return key;
 		}
-
-		private List<String> key(String name) {
-			List<String> key = new ArrayList<>(path);
-			key.add(name);
-			return key(key);
-		}
-
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
 			List<String> key = key(name);
 			spec.spec.define(key, defaultValue);
 			return new ConfigValue<>(spec, key);
 		}
-
-		public BooleanValue define(String name, boolean defaultValue) {
-			return new BooleanValue(define(name, (Object) defaultValue));
-		}
-
-		public IntValue defineInRange(String name, int defaultValue, int min, int max) {
+		private <V extends Comparable<? super V>> ConfigValue<V> range(String name, V defaultValue, V min, V max) {
 			List<String> key = key(name);
 			spec.spec.defineInRange(key, defaultValue, min, max);
-			return new IntValue(new ConfigValue<>(spec, key));
+			return new ConfigValue<>(spec, key);
 		}
-
-		public DoubleValue defineInRange(String name, double defaultValue, double min, double max) {
-			List<String> key = key(name);
-			spec.spec.defineInRange(key, defaultValue, min, max);
-			return new DoubleValue(new ConfigValue<>(spec, key));
-		}
-
-		public ForgeConfigSpec build() {
-			return spec;
-		}
+		public BooleanValue define(String name, boolean defaultValue) { return new BooleanValue(define(name, (Object) defaultValue)); }
+		public IntValue defineInRange(String name, int defaultValue, int min, int max) { return new IntValue(range(name, (Integer) defaultValue, min, max)); }
+		public DoubleValue defineInRange(String name, double defaultValue, double min, double max) { return new DoubleValue(range(name, (Double) defaultValue, min, max)); }
+		public ForgeConfigSpec build() { return spec; }
 	}
-
 	public static class ConfigValue<T> {
 		private final ForgeConfigSpec spec;
 		private final List<String> path;
-
-		ConfigValue(ForgeConfigSpec spec, List<String> path) {
-			this.spec = spec;
-			this.path = path;
-		}
-
+		ConfigValue(ForgeConfigSpec spec, List<String> path) { this.spec = spec; this.path = path; }
 		public T get() {
 			if (spec.config == null) throw new IllegalStateException("Config " + path + " read before a file is loaded");
 			return spec.config.get(path);
 		}
 	}
-
 	public static class BooleanValue extends ConfigValue<Boolean> {
-		BooleanValue(ConfigValue<?> value) {
-			super(value.spec, value.path);
-		}
+		BooleanValue(ConfigValue<?> value) { super(value.spec, value.path); }
 	}
-
 	public static class IntValue extends ConfigValue<Integer> {
-		IntValue(ConfigValue<?> value) {
-			super(value.spec, value.path);
-		}
+		IntValue(ConfigValue<?> value) { super(value.spec, value.path); }
 	}
-
 	public static class DoubleValue extends ConfigValue<Double> {
-		DoubleValue(ConfigValue<?> value) {
-			super(value.spec, value.path);
-		}
+		DoubleValue(ConfigValue<?> value) { super(value.spec, value.path); }
 	}
 }

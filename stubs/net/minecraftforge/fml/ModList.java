@@ -1,18 +1,11 @@
-// Stand-in for Forge's ModList: the ids of the loaded mods.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	public final Set<String> mods = new HashSet<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public boolean isLoaded(String modId) {
-		return mods.contains(modId);
-	}
+	public static ModList get() { return INSTANCE; }
+	public boolean isLoaded(String modId) { return mods.contains(modId); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries; the biome registry is also the game's.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.registry.Registry;

@@ -5,6 +5,5 @@ import java.util.Collection;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
-
 	Collection<V> getValues();
 }

@@ -1,10 +1,11 @@
-// Stand-in for Forge's registry entry interface.
+// Stand-in for Forge's registry entry, here a class.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
-	ResourceLocation getRegistryName();
+public abstract class IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

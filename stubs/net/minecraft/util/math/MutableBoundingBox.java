@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MutableBoundingBox: an inclusive box of blocks.
+// Stand-in for Minecraft's MutableBoundingBox.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {
 	public int field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f;
-
 	public MutableBoundingBox(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
 		field_78897_a = minX;
 		field_78895_b = minY;
@@ -12,11 +11,7 @@ public class MutableBoundingBox {
 		field_78894_e = maxY;
 		field_78892_f = maxZ;
 	}
-
-	public boolean func_175898_b(BlockPos pos) {
-		return pos.x >= field_78897_a && pos.x <= field_78893_d && pos.y >= field_78895_b && pos.y <= field_78894_e && pos.z >= field_78896_c && pos.z <= field_78892_f;
-	}
-
+	public boolean func_175898_b(BlockPos pos) { return pos.x >= field_78897_a && pos.x <= field_78893_d && pos.y >= field_78895_b && pos.y <= field_78894_e && pos.z >= field_78896_c && pos.z <= field_78892_f; }
 	public void func_78888_b(MutableBoundingBox box) {
 		field_78897_a = Math.min(field_78897_a, box.field_78897_a);
 		field_78895_b = Math.min(field_78895_b, box.field_78895_b);
@@ -25,7 +20,6 @@ public class MutableBoundingBox {
 		field_78894_e = Math.max(field_78894_e, box.field_78894_e);
 		field_78892_f = Math.max(field_78892_f, box.field_78892_f);
 	}
-
 	public void func_78886_a(int x, int y, int z) {
 		field_78897_a += x;
 		field_78895_b += y;
@@ -34,8 +28,5 @@ public class MutableBoundingBox {
 		field_78894_e += y;
 		field_78892_f += z;
 	}
-
-	public int func_78882_c() {
-		return field_78894_e - field_78895_b + 1;
-	}
+	public int func_78882_c() { return field_78894_e - field_78895_b + 1; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biomes: the vanilla biomes the mod names, registered when this class loads.
+// Stand-in for Minecraft's Biomes.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Biomes {
 	public static final Biome field_76772_c = register("plains", Biome.Category.PLAINS);
 	public static final Biome field_76778_j = register("nether", Biome.Category.NETHER);
-
 	public static Biome register(String name, Biome.Category category) {
 		Biome biome = new Biome(category).setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.BIOMES.register(biome);

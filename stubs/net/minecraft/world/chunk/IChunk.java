@@ -2,13 +2,10 @@
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.*;
 
 public interface IChunk {
 	ChunkPos func_76632_l();
-
 	BlockState func_180495_p(BlockPos pos);
-
 	BlockState func_177436_a(BlockPos pos, BlockState state, boolean isMoving);
 }

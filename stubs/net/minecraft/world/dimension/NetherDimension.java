@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's Nether dimension; the vanilla Nether generator is not stood in.
+// Stand-in for Minecraft's NetherDimension, without its generator.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public class NetherDimension extends Dimension {
-	public NetherDimension(World world, DimensionType type) {
-		super(world, type);
-	}
-
-	public ChunkGenerator<?> func_186060_c() {
-		return null;
-	}
+public class NetherDimension {
+	protected final World field_76579_a;
+	public NetherDimension(World world, DimensionType type) { field_76579_a = world; }
+	public ChunkGenerator<?> func_186060_c() { return null; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's ChunkGenerator: base terrain is the subclass's; carving runs the biome's carvers.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.gen;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -19,7 +15,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final long field_222541_b;
 	protected final BiomeProvider field_222542_c;
 	protected final C field_222543_d;
-
 	public ChunkGenerator(World world, BiomeProvider provider, C settings) {
 		field_222540_a = world;
 		field_222541_b = world.func_72905_C();
@@ -27,31 +22,15 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		field_222543_d = settings;
 		world.generator = this;
 	}
-
-	public long func_202089_c() {
-		return field_222541_b;
-	}
-
-	/** The biome in the middle of a chunk (biome coordinates are blocks / 4). */
-	public Biome biomeOfChunk(int chunkX, int chunkZ) {
-		return field_222542_c.func_225526_b_((chunkX << 2) + 2, 0, (chunkZ << 2) + 2);
-	}
-
+	public long func_202089_c() { return field_222541_b; }
+	/** Biome coordinates are blocks / 4. */
+	public Biome biomeOfChunk(int chunkX, int chunkZ) { return field_222542_c.func_225526_b_((chunkX << 2) + 2, 0, (chunkZ << 2) + 2); }
 	public abstract void func_222537_b(World world, IChunk chunk);
-
 	public void func_225550_a_(IChunk chunk, GenerationStage.Carving stage) {
 		ChunkPos pos = chunk.func_76632_l();
 		Random rand = new Random(field_222541_b ^ pos.field_77276_a * 341873128712L ^ pos.field_77275_b * 132897987541L);
-		for (ConfiguredCarver<?> carver : biomeOfChunk(pos.field_77276_a, pos.field_77275_b).func_203603_a(stage)) {
-			if (carver.func_222730_a(rand, pos.field_77276_a, pos.field_77275_b)) carver.func_227207_a_(chunk, rand, pos.field_77276_a, pos.field_77275_b);
-		}
+		for (ConfiguredCarver<?> carver : biomeOfChunk(pos.field_77276_a, pos.field_77275_b).func_203603_a(stage)) { if (carver.func_222730_a(rand, pos.field_77276_a, pos.field_77275_b)) carver.func_227207_a_(chunk, rand, pos.field_77276_a, pos.field_77275_b); }
 	}
-
-	public List<Biome.SpawnListEntry> func_177458_a(EntityClassification type, BlockPos pos) {
-		return Collections.emptyList();
-	}
-
-	public int func_222530_f() {
-		return 63;
-	}
+	public List<Biome.SpawnListEntry> func_177458_a(EntityClassification type, BlockPos pos) { return Collections.emptyList(); }
+	public int func_222530_f() { return 63; }
 }

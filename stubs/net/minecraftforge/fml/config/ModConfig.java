@@ -1,7 +1,6 @@
-// Stand-in for Forge's ModConfig: only its loading event.
+// Stand-in for Forge's ModConfig.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {
-	public static class Loading {
-	}
+	public static class Loading { }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Forge's FMLPaths: the config folder under the game directory.
+// Stand-in for Forge's FMLPaths.
 package net.minecraftforge.fml.loading;
 
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import java.nio.file.*;
 
 public enum FMLPaths {
 	CONFIGDIR;
-
 	public static Path gameDir = Paths.get("run");
-
-	public Path get() {
-		return gameDir.resolve("config");
-	}
+	public Path get() { return gameDir.resolve("config"); }
 }

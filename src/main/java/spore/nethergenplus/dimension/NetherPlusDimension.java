@@ -17,9 +17,6 @@ public class NetherPlusDimension extends NetherDimension {
 		super(world, type);
 	}
 
-	/**
-	 * The Simplex setting picks the generator; either fills the Nether with netherrack and lava.
-	 */
 	@Override
 	public ChunkGenerator<?> func_186060_c() {
 		return NetherPlusConfig.netherSimplexGenerator.get() ? createGenerator(NetherGenPlus.SIMPLEXTALLCAVES) : createGenerator(NetherGenPlus.TALLCAVES);

@@ -1,7 +1,9 @@
 package spore.nethergenplus.world;
 
+import java.util.function.IntBinaryOperator;
+import java.util.function.Supplier;
+
 import net.minecraft.world.gen.LazyAreaLayerContext;
-import net.minecraft.world.gen.area.IAreaFactory;
 import net.minecraft.world.gen.layer.Layer;
 import net.minecraft.world.gen.layer.ZoomLayer;
 
@@ -14,7 +16,7 @@ public class NetherPlusLayerProvider {
 	 * its patches.
 	 */
 	public static Layer build(long seed) {
-		IAreaFactory factory = NetherPlusMasterLayer.INSTANCE.func_202823_a(new LazyAreaLayerContext(25, seed, 1L));
+		Supplier<IntBinaryOperator> factory = NetherPlusMasterLayer.INSTANCE.func_202823_a(new LazyAreaLayerContext(25, seed, 1L));
 		for (int zoom = 0; zoom < NetherPlusConfig.biomeSize.get(); zoom++) {
 			factory = ZoomLayer.NORMAL.func_202713_a(new LazyAreaLayerContext(25, seed, 1000L + zoom), factory);
 		}

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's IFeatureConfig.
 package net.minecraft.world.gen.feature;
 
-public interface IFeatureConfig {
-	NoFeatureConfig field_202429_e = new NoFeatureConfig();
-}
+public interface IFeatureConfig { NoFeatureConfig field_202429_e = new NoFeatureConfig(); }

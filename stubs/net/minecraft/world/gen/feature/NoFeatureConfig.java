@@ -4,7 +4,5 @@ package net.minecraft.world.gen.feature;
 import com.mojang.datafixers.Dynamic;
 
 public class NoFeatureConfig implements IFeatureConfig {
-	public static NoFeatureConfig func_214639_a(Dynamic<?> data) {
-		throw new UnsupportedOperationException("not stood in");
-	}
+	public static NoFeatureConfig func_214639_a(Dynamic<?> data) { throw new UnsupportedOperationException("not stood in"); }
 }

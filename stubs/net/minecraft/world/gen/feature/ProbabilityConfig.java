@@ -5,12 +5,6 @@ import com.mojang.datafixers.Dynamic;
 
 public class ProbabilityConfig {
 	public final float field_203622_a;
-
-	public ProbabilityConfig(float probability) {
-		field_203622_a = probability;
-	}
-
-	public static ProbabilityConfig func_214645_a(Dynamic<?> data) {
-		throw new UnsupportedOperationException("not stood in");
-	}
+	public ProbabilityConfig(float probability) { field_203622_a = probability; }
+	public static ProbabilityConfig func_214645_a(Dynamic<?> data) { throw new UnsupportedOperationException("not stood in"); }
 }

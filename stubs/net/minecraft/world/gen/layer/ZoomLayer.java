@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's ZoomLayer: each cell of its parent covers 2x2 of its own.
+// Stand-in for Minecraft's ZoomLayer.
 package net.minecraft.world.gen.layer;
 
+import java.util.function.*;
 import net.minecraft.world.gen.LazyAreaLayerContext;
-import net.minecraft.world.gen.area.IArea;
-import net.minecraft.world.gen.area.IAreaFactory;
 
 public enum ZoomLayer {
 	NORMAL;
-
-	public IAreaFactory func_202713_a(LazyAreaLayerContext context, IAreaFactory parent) {
+	public Supplier<IntBinaryOperator> func_202713_a(LazyAreaLayerContext context, Supplier<IntBinaryOperator> parent) {
 		return () -> {
-			IArea area = parent.make();
-			return (x, z) -> area.func_202678_a(x >> 1, z >> 1);
+			IntBinaryOperator area = parent.get();
+			return (x, z) -> area.applyAsInt(x >> 1, z >> 1);
 		};
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public class ChanceRangeConfig implements IPlacementConfig {
-	public ChanceRangeConfig(float chance, int bottomOffset, int topOffset, int top) {
-	}
+	public ChanceRangeConfig(float chance, int bottomOffset, int topOffset, int top) { }
 }

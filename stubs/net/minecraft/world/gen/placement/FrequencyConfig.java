@@ -5,12 +5,6 @@ import com.mojang.datafixers.Dynamic;
 
 public class FrequencyConfig implements IPlacementConfig {
 	public final int field_202476_a;
-
-	public FrequencyConfig(int count) {
-		field_202476_a = count;
-	}
-
-	public static FrequencyConfig func_214721_a(Dynamic<?> data) {
-		throw new UnsupportedOperationException("not stood in");
-	}
+	public FrequencyConfig(int count) { field_202476_a = count; }
+	public static FrequencyConfig func_214721_a(Dynamic<?> data) { throw new UnsupportedOperationException("not stood in"); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Forge's load complete event.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLLoadCompleteEvent {
-}
+public class FMLLoadCompleteEvent { }

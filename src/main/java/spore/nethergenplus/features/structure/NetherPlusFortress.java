@@ -19,26 +19,21 @@ import net.minecraft.world.gen.feature.structure.StructureStart;
 import spore.nethergenplus.config.NetherPlusConfig;
 
 public class NetherPlusFortress extends Structure<NoFeatureConfig> {
-	private static final List<Biome.SpawnListEntry> FORTRESS_MONSTERS = Lists.newArrayList(
-			new Biome.SpawnListEntry(EntityType.field_200792_f, 10, 2, 3),
-			new Biome.SpawnListEntry(EntityType.field_200785_Y, 5, 4, 4),
-			new Biome.SpawnListEntry(EntityType.field_200722_aA, 8, 5, 5),
-			new Biome.SpawnListEntry(EntityType.field_200741_ag, 2, 5, 5),
-			new Biome.SpawnListEntry(EntityType.field_200771_K, 3, 4, 4));
+	private static final List<Biome.SpawnListEntry> MONSTERS = Lists.newArrayList(new Biome.SpawnListEntry(EntityType.field_200792_f, 10, 2, 3), new Biome.SpawnListEntry(EntityType.field_200785_Y, 5, 4, 4),
+			new Biome.SpawnListEntry(EntityType.field_200722_aA, 8, 5, 5), new Biome.SpawnListEntry(EntityType.field_200741_ag, 2, 5, 5), new Biome.SpawnListEntry(EntityType.field_200771_K, 3, 4, 4));
 
 	public NetherPlusFortress(Function<Dynamic<?>, ? extends NoFeatureConfig> configFactory) {
 		super(configFactory);
 	}
 
 	/**
-	 * At most one fortress per 16x16-chunk region, in three regions of four: the world seed picks
-	 * which regions and the chunk, 4 to 11 chunks into the region, where it starts.
+	 * At most one fortress per 16x16-chunk region, in three regions of four, 4 to 11 chunks into it:
+	 * the world seed picks which regions and where.
 	 */
 	@Override
 	public boolean func_225558_a_(ChunkGenerator<?> generator, Random rand, int chunkX, int chunkZ, Biome biome) {
-		int regionX = chunkX >> 4, regionZ = chunkZ >> 4;
-		rand.setSeed(generator.func_202089_c() + regionX * 4987142L + regionZ * 5947611L);
-		return rand.nextInt(4) != 0 && chunkX == (regionX << 4) + 4 + rand.nextInt(8) && chunkZ == (regionZ << 4) + 4 + rand.nextInt(8) && biome.func_201858_a(this);
+		rand.setSeed(generator.func_202089_c() + (chunkX >> 4) * 4987142L + (chunkZ >> 4) * 5947611L);
+		return rand.nextInt(4) != 0 && (chunkX & 15) == 4 + rand.nextInt(8) && (chunkZ & 15) == 4 + rand.nextInt(8) && biome.func_201858_a(this);
 	}
 
 	@Override
@@ -58,7 +53,7 @@ public class NetherPlusFortress extends Structure<NoFeatureConfig> {
 
 	@Override
 	public List<Biome.SpawnListEntry> func_202279_e() {
-		return FORTRESS_MONSTERS;
+		return MONSTERS;
 	}
 
 	public static class Start extends StructureStart {
@@ -66,9 +61,6 @@ public class NetherPlusFortress extends Structure<NoFeatureConfig> {
 			super(structure, chunkX, chunkZ, bounds, references, seed);
 		}
 
-		/**
-		 * The fortress sits between the configured minimum and maximum heights.
-		 */
 		@Override
 		public void func_214625_a(ChunkGenerator<?> generator, int chunkX, int chunkZ, Biome biome) {
 			this.field_75075_a.add(new FortressPieces.Start(this.field_214631_d, (chunkX << 4) + 2, (chunkZ << 4) + 2));

@@ -15,9 +15,7 @@ import spore.nethergenplus.config.NetherPlusConfig;
 import spore.nethergenplus.world.simplex.NoiseChunkGeneratorImproved;
 import spore.nethergenplus.world.simplex.SimplexNetherGenerator;
 
-/**
- * The same Nether as SimplexNetherGenerator, from Perlin noise.
- */
+/** The Simplex Nether made from Perlin noise. */
 public class PerlinNetherGenerator extends NoiseChunkGeneratorImproved<NetherPlusGenSettings> {
 	private final double[] constHeightThresholds = SimplexNetherGenerator.generateConstHeightThresholds();
 

@@ -15,19 +15,12 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 /**
- * Fills a chunk from 3-D noise sampled every horizontal/vertical granularity blocks and
- * interpolated between: where the noise lies above the height threshold the default block stands,
- * else the default fluid below the sea level, else air.
+ * Density is octaves of 3-D noise, sampled every granularity blocks and interpolated, less the
+ * height threshold: above 0 the default block, else the default fluid below the sea level.
  */
 public abstract class NoiseChunkGeneratorImproved<T extends GenerationSettings> extends ChunkGenerator<T> {
-	/** Scales the summed octaves (each within -1..1) against thresholds of about -2..2. */
-	private static final double NOISE_AMPLITUDE = 3.0D;
-
-	private final int horizontalNoiseGranularity;
-	private final int verticalNoiseGranularity;
-	private final int height;
-	private final double xzFrequency;
-	private final double yFrequency;
+	private final int horizontalNoiseGranularity, verticalNoiseGranularity, height;
+	private final double xzFrequency, yFrequency;
 	private final NoiseSource[] octaves;
 
 	public NoiseChunkGeneratorImproved(World world, BiomeProvider provider, int horizontalNoiseGranularity, int height, T settings, int verticalNoiseGranularity, int octaves, double xzScale, double yScale, double xzFactor, double yFactor) {
@@ -38,14 +31,10 @@ public abstract class NoiseChunkGeneratorImproved<T extends GenerationSettings> 
 		this.xzFrequency = xzFactor / xzScale;
 		this.yFrequency = yFactor / yScale;
 		this.octaves = new NoiseSource[octaves];
-		for (int octave = 0; octave < octaves; octave++) {
-			this.octaves[octave] = createNoise(this.field_222541_b + octave);
-		}
+		for (int octave = 0; octave < octaves; octave++) this.octaves[octave] = createNoise(this.field_222541_b + octave);
 	}
 
-	/**
-	 * One octave's noise; called from the constructor, so it must not read the subclass's fields.
-	 */
+	/** Called by the constructor. */
 	protected NoiseSource createNoise(long seed) {
 		return FastSimplexNoiseGenerator.newBuilder().setSeed(seed).build();
 	}
@@ -54,76 +43,56 @@ public abstract class NoiseChunkGeneratorImproved<T extends GenerationSettings> 
 
 	protected abstract double getHeightThreshold(double biomeParam1, double biomeParam2, int y);
 
-	private double sampleNoise(int x, int y, int z) {
+	/** Octaves of halving size, scaled to the thresholds' -2..2. */
+	private double sampleNoise(double x, double y, double z) {
 		double noise = 0;
 		for (int octave = 0; octave < octaves.length; octave++) {
-			double scale = 1 << octave;
-			noise += octaves[octave].evaluateNoise(x * xzFrequency * scale, y * yFrequency * scale, z * xzFrequency * scale) / scale;
+			noise += octaves[octave].evaluateNoise(x * xzFrequency * (1 << octave), y * yFrequency * (1 << octave), z * xzFrequency * (1 << octave)) * 3 / (1 << octave);
 		}
-		return noise * NOISE_AMPLITUDE;
-	}
-
-	private static double lerp(double delta, double from, double to) {
-		return from + delta * (to - from);
+		return noise;
 	}
 
 	@Override
 	public void func_222537_b(World world, IChunk chunk) {
-		int startX = chunk.func_76632_l().func_180334_c();
-		int startZ = chunk.func_76632_l().func_180333_d();
-		int cellsXZ = 16 / horizontalNoiseGranularity;
-		int cellsY = (height - 1) / verticalNoiseGranularity + 1;
-		double[][][] noise = new double[cellsXZ + 1][cellsY + 1][cellsXZ + 1];
-		for (int i = 0; i <= cellsXZ; i++) {
-			for (int j = 0; j <= cellsY; j++) {
-				for (int k = 0; k <= cellsXZ; k++) {
-					noise[i][j][k] = sampleNoise(startX + i * horizontalNoiseGranularity, j * verticalNoiseGranularity, startZ + k * horizontalNoiseGranularity);
-				}
+		int startX = chunk.func_76632_l().func_180334_c(), startZ = chunk.func_76632_l().func_180333_d();
+		int h = horizontalNoiseGranularity, v = verticalNoiseGranularity;
+		double[][][] noise = new double[16 / h + 1][(height - 1) / v + 2][16 / h + 1];
+		for (int i = 0; i < noise.length; i++) {
+			for (int j = 0; j < noise[i].length; j++) {
+				for (int k = 0; k < noise.length; k++) noise[i][j][k] = sampleNoise(startX + i * h, j * v, startZ + k * h);
 			}
 		}
-
 		BlockPos.Mutable pos = new BlockPos.Mutable();
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
 				double[] params = getColumnBiomeParams(startX + x, startZ + z);
-				int i = x / horizontalNoiseGranularity, k = z / horizontalNoiseGranularity;
-				double dx = (double) (x % horizontalNoiseGranularity) / horizontalNoiseGranularity;
-				double dz = (double) (z % horizontalNoiseGranularity) / horizontalNoiseGranularity;
 				for (int y = 0; y < height; y++) {
-					int j = y / verticalNoiseGranularity;
-					double dy = (double) (y % verticalNoiseGranularity) / verticalNoiseGranularity;
-					double density = lerp(dy,
-							lerp(dz, lerp(dx, noise[i][j][k], noise[i + 1][j][k]), lerp(dx, noise[i][j][k + 1], noise[i + 1][j][k + 1])),
-							lerp(dz, lerp(dx, noise[i][j + 1][k], noise[i + 1][j + 1][k]), lerp(dx, noise[i][j + 1][k + 1], noise[i + 1][j + 1][k + 1])))
-							- getHeightThreshold(params[0], params[1], y);
-					BlockState state = density > 0 ? this.field_222543_d.func_205532_l() : y < func_222530_f() ? this.field_222543_d.func_205533_m() : null;
-					if (state != null) {
-						chunk.func_177436_a(pos.func_181079_c(startX + x, y, startZ + z), state, false);
+					double density = -getHeightThreshold(params[0], params[1], y);
+					for (int corner = 0; corner < 8; corner++) {
+						int dx = corner & 1, dy = corner >> 1 & 1, dz = corner >> 2;
+						density += noise[x / h + dx][y / v + dy][z / h + dz] * weight(x % h, h, dx) * weight(y % v, v, dy) * weight(z % h, h, dz);
 					}
+					BlockState state = density > 0 ? this.field_222543_d.func_205532_l() : y < func_222530_f() ? this.field_222543_d.func_205533_m() : null;
+					if (state != null) chunk.func_177436_a(pos.func_181079_c(startX + x, y, startZ + z), state, false);
 				}
 			}
 		}
 		makeBedrock(chunk, new Random(this.field_222541_b ^ startX * 341873128712L ^ startZ * 132897987541L));
 	}
 
-	/**
-	 * Bedrock rows from the settings' floor upward and from below their roof downward, fewer
-	 * blocks in each of the five rows.
-	 */
+	private static double weight(int offset, int granularity, int side) {
+		return side == 1 ? (double) offset / granularity : 1 - (double) offset / granularity;
+	}
+
+	/** Five bedrock rows up from the settings' floor and down from their roof, each thinner than the last. */
 	protected void makeBedrock(IChunk chunk, Random rand) {
-		int startX = chunk.func_76632_l().func_180334_c();
-		int startZ = chunk.func_76632_l().func_180333_d();
-		int floor = this.field_222543_d.func_214968_u();
-		int roof = this.field_222543_d.func_214967_t() - 1;
+		int startX = chunk.func_76632_l().func_180334_c(), startZ = chunk.func_76632_l().func_180333_d();
 		BlockState bedrock = Blocks.field_150357_h.func_176223_P();
 		BlockPos.Mutable pos = new BlockPos.Mutable();
-		for (int x = startX; x < startX + 16; x++) {
-			for (int z = startZ; z < startZ + 16; z++) {
-				for (int row = 0; row < 5; row++) {
-					if (rand.nextInt(5) >= row) chunk.func_177436_a(pos.func_181079_c(x, floor + row, z), bedrock, false);
-					if (rand.nextInt(5) >= row) chunk.func_177436_a(pos.func_181079_c(x, roof - row, z), bedrock, false);
-				}
-			}
+		for (int i = 0; i < 16 * 16 * 5; i++) {
+			int x = startX + (i & 15), z = startZ + (i >> 4 & 15), row = i >> 8;
+			if (rand.nextInt(5) >= row) chunk.func_177436_a(pos.func_181079_c(x, this.field_222543_d.func_214968_u() + row, z), bedrock, false);
+			if (rand.nextInt(5) >= row) chunk.func_177436_a(pos.func_181079_c(x, this.field_222543_d.func_214967_t() - 1 - row, z), bedrock, false);
 		}
 	}
 }

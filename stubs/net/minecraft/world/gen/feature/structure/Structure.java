@@ -1,42 +1,23 @@
-// Stand-in for Minecraft's Structure: starts are worked out again from the world's generator where asked for.
+// Stand-in for Minecraft's Structure: starts are made anew when asked for.
 package net.minecraft.world.gen.feature.structure;
 
 import com.mojang.datafixers.Dynamic;
-
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
-import java.util.Random;
+import java.util.*;
 import java.util.function.Function;
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import java.util.stream.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.*;
 
 public abstract class Structure<C extends IFeatureConfig> extends Feature<C> {
-	public Structure(Function<Dynamic<?>, ? extends C> configFactory) {
-		super(configFactory);
-	}
-
+	public Structure(Function<Dynamic<?>, ? extends C> configFactory) { super(configFactory); }
 	public abstract boolean func_225558_a_(ChunkGenerator<?> generator, Random rand, int chunkX, int chunkZ, Biome biome);
-
 	public abstract IStartFactory func_214557_a();
-
 	public abstract String func_143025_a();
-
 	public abstract int func_202367_b();
-
-	public List<Biome.SpawnListEntry> func_202279_e() {
-		return Collections.emptyList();
-	}
-
-	/** The start in this chunk, built as the game builds it, or null. */
+	public List<Biome.SpawnListEntry> func_202279_e() { return Collections.emptyList(); }
 	public StructureStart startAt(World world, int chunkX, int chunkZ) {
 		ChunkGenerator<?> generator = world.generator;
 		Biome biome = generator.biomeOfChunk(chunkX, chunkZ);
@@ -45,22 +26,12 @@ public abstract class Structure<C extends IFeatureConfig> extends Feature<C> {
 		start.func_214625_a(generator, chunkX, chunkZ, biome);
 		return start;
 	}
-
 	private Stream<StructureStart> startsNear(World world, BlockPos pos) {
 		int size = func_202367_b(), chunkX = pos.func_177958_n() >> 4, chunkZ = pos.func_177952_p() >> 4;
 		return IntStream.rangeClosed(-size, size).boxed()
 				.flatMap(dx -> IntStream.rangeClosed(-size, size).mapToObj(dz -> startAt(world, chunkX + dx, chunkZ + dz))).filter(Objects::nonNull);
 	}
-
-	public boolean func_202366_b(World world, BlockPos pos) {
-		return startsNear(world, pos).anyMatch(start -> start.func_75071_a().func_175898_b(pos));
-	}
-
-	public boolean func_175796_a(World world, BlockPos pos) {
-		return startsNear(world, pos).anyMatch(start -> start.field_75075_a.stream().anyMatch(piece -> piece.func_74874_b().func_175898_b(pos)));
-	}
-
-	public interface IStartFactory {
-		StructureStart create(Structure<?> structure, int chunkX, int chunkZ, MutableBoundingBox bounds, int references, long seed);
-	}
+	public boolean func_202366_b(World world, BlockPos pos) { return startsNear(world, pos).anyMatch(start -> start.func_75071_a().func_175898_b(pos)); }
+	public boolean func_175796_a(World world, BlockPos pos) { return startsNear(world, pos).anyMatch(start -> start.field_75075_a.stream().anyMatch(piece -> piece.func_74874_b().func_175898_b(pos))); }
+	public interface IStartFactory { StructureStart create(Structure<?> structure, int chunkX, int chunkZ, MutableBoundingBox bounds, int references, long seed); }
 }
