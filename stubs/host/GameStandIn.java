@@ -29,29 +29,24 @@ import spore.nethergenplus.features.FeatureList;
 import spore.nethergenplus.world.NetherPlusBiomeCatch;
 
 public class GameStandIn {
-	/** Forge's part: other mods' biomes, then the mod and its events. */
 	public static void load(List<String> mods) throws Exception {
 		Files.createDirectories(FMLPaths.CONFIGDIR.get());
-		ModList.get().mods.add("nethergenplus");
 		ModList.get().mods.addAll(mods);
 		Class.forName(Biomes.class.getName());
 		if (mods.contains("biomesoplenty")) {
 			for (String name : List.of("ashen_inferno", "undergarden", "visceral_heap")) Biomes.register("biomesoplenty:" + name, Biome.Category.NETHER);
 		}
 		Path classes = Paths.get(GameStandIn.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> built = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
-			built.add(Class.forName(name.substring(0, name.length() - 6), false, GameStandIn.class.getClassLoader()));
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, GameStandIn.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) type.getAnnotation(Mod.EventBusSubscriber.class).bus().register(type);
 		}
-		for (Class<?> type : built) if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-		for (Class<?> type : built) if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) type.getAnnotation(Mod.EventBusSubscriber.class).bus().register(type);
-		Mod.EventBusSubscriber.Bus.MOD.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
-		Mod.EventBusSubscriber.Bus.MOD.post(new FMLCommonSetupEvent());
-		Mod.EventBusSubscriber.Bus.MOD.post(new FMLLoadCompleteEvent());
+		for (Object event : List.of(new RegistryEvent.Register<>(ForgeRegistries.FEATURES), new FMLCommonSetupEvent(), new FMLLoadCompleteEvent())) Mod.EventBusSubscriber.Bus.MOD.post(event);
 	}
 
-	/** Args: [seed] [mod id ...]. The game's part: a world's Nether and a report on it. */
+	/** Args: [seed] [mod id ...]. */
 	public static void main(String[] args) throws Exception {
 		Configurator.setRootLevel(Level.INFO);
 		load(Arrays.asList(args).subList(Math.min(1, args.length), args.length));
@@ -94,15 +89,14 @@ public class GameStandIn {
 
 		Map<Biome, Integer> shares = new HashMap<>();
 		for (int i = 0; i < 16384; i++) shares.merge(generator.biomeOfChunk((i & 127) * 16, (i >> 7) * 16), 1, Integer::sum);
-		print("Biomes of 128x128 chunks 16 apart", shares.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue()));
+		print("Biomes of 128x128 chunks, 16 apart", shares.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue()));
 		System.out.println("Biome changes along 1024 chunks: " + IntStream.range(1, 1024).filter(x -> generator.biomeOfChunk(x, 0) != generator.biomeOfChunk(x - 1, 0)).count());
 
 		StructureStart fortress = IntStream.range(0, 9216).boxed().sorted(Comparator.comparingInt(i -> Math.abs(i % 96 - 48) + Math.abs(i / 96 - 48))).map(i -> FeatureList.NETHERPLUS_BRIDGE.startAt(world, i % 96 - 48, i / 96 - 48)).filter(Objects::nonNull).findFirst().orElse(null);
 		if (fortress != null) {
 			MutableBoundingBox box = fortress.func_75071_a();
 			System.out.println("Fortress at chunk " + (box.field_78897_a >> 4) + "," + (box.field_78896_c >> 4) + ", y " + box.field_78895_b + ".." + box.field_78894_e);
-			print("Monsters inside it", generator.func_177458_a(EntityClassification.MONSTER, new BlockPos(box.field_78897_a, box.field_78895_b, box.field_78896_c)).stream().map(e -> e.field_200702_b));
-			print("Monsters above it", generator.func_177458_a(EntityClassification.MONSTER, new BlockPos(box.field_78897_a, box.field_78894_e + 1, box.field_78896_c)).stream().map(e -> e.field_200702_b));
+			for (int y : new int[] {box.field_78895_b, box.field_78894_e + 1}) print("Monsters at its corner, y " + y, generator.func_177458_a(EntityClassification.MONSTER, new BlockPos(box.field_78897_a, y, box.field_78896_c)).stream().map(e -> e.field_200702_b));
 		}
 		for (ConfiguredFeature<?, ?> feature : nether.func_203607_a(GenerationStage.Decoration.UNDERGROUND_DECORATION)) {
 			IntSummaryStatistics y = IntStream.range(0, 500).boxed().flatMap(i -> feature.placement.positions(new Random(i), new BlockPos(0, 0, 0))).mapToInt(BlockPos::func_177956_o).summaryStatistics();

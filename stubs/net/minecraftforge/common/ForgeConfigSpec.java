@@ -4,16 +4,13 @@ package net.minecraftforge.common;
 import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import java.util.*;
-import org.apache.logging.log4j.LogManager;
 
 public class ForgeConfigSpec {
 	private final ConfigSpec spec = new ConfigSpec();
 	private final Map<List<String>, String> comments = new HashMap<>();
 	private CommentedConfig config;
 	public void setConfig(CommentedFileConfig config) {
-		spec.correct(config, (action, path, bad, good) -> {
-			if (bad != null) LogManager.getLogger().warn("Config value {} was {}, set to {}", path, bad, good);
-		});
+		spec.correct(config);
 		comments.forEach(config::setComment);
 		config.save();
 		this.config = config;
@@ -52,7 +49,7 @@ public class ForgeConfigSpec {
 		private final List<String> path;
 		ConfigValue(ForgeConfigSpec spec, List<String> path) { this.spec = spec; this.path = path; }
 		public T get() {
-			if (spec.config == null) throw new IllegalStateException("Config " + path + " read before a file is loaded");
+			if (spec.config == null) throw new IllegalStateException("Config not loaded");
 			return spec.config.get(path);
 		}
 	}

@@ -5,7 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.loading.FMLPaths;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Runs the start with a new config file, biomesoplenty and immersive_portals, and reads its report. */
 class DefaultConfigTest {
 	@TempDir
 	static Path gameDir;
@@ -74,9 +73,9 @@ class DefaultConfigTest {
 
 	@Test
 	void fortressMonstersSpawnInTheFortressOnly() {
-		assertTrue(report.matches("(?s).*Fortress at chunk -?\\d+,-?\\d+, y (4[89]|5\\d|60)\\.\\.\\d+\n.*"), report);
-		shows("Monsters inside it: blaze, zombie_pigman, wither_skeleton, skeleton, magma_cube");
-		shows("Monsters above it: ");
+		shows("Fortress at chunk -8,5, y 56..65");
+		shows("Monsters at its corner, y 56: blaze, zombie_pigman, wither_skeleton, skeleton, magma_cube");
+		shows("Monsters at its corner, y 66: ");
 	}
 
 	@Test

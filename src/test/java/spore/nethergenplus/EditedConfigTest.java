@@ -7,7 +7,6 @@ import java.nio.file.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A config file edited before the start, with biomesoplenty loaded. */
 class EditedConfigTest {
 	@TempDir
 	static Path gameDir;

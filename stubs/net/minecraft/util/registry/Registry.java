@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Registry<T> {
 	public static final Registry<Biome> field_212624_m = new ForgeRegistry<>();
 	protected final List<T> ids = new ArrayList<>();
-	public T func_148745_a(int id) { return id >= 0 && id < ids.size() ? ids.get(id) : null; }
+	public T func_148745_a(int id) { return ids.get(id); }
 	public int func_148757_b(T value) { return ids.indexOf(value); }
 }

@@ -11,8 +11,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry<Biome> {
 	public final Map<Structure<?>, IFeatureConfig> field_201874_aj = new HashMap<>();
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new HashMap<>();
+	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new HashMap<>();
 	private final Category category;
 	public Biome(Category category) { this.category = category; }
 	public Category func_201856_r() { return category; }
@@ -27,7 +27,7 @@ public class Biome extends IForgeRegistryEntry<Biome> {
 		NETHER, PLAINS
 	}
 	public static class SpawnListEntry {
-		public final EntityType<?> field_200702_b;
-		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) { field_200702_b = type; }
+		public final EntityType field_200702_b;
+		public SpawnListEntry(EntityType type, int weight, int minGroupCount, int maxGroupCount) { field_200702_b = type; }
 	}
 }

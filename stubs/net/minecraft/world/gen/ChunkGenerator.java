@@ -27,9 +27,9 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 	public Biome biomeOfChunk(int chunkX, int chunkZ) { return field_222542_c.func_225526_b_((chunkX << 2) + 2, 0, (chunkZ << 2) + 2); }
 	public abstract void func_222537_b(World world, IChunk chunk);
 	public void func_225550_a_(IChunk chunk, GenerationStage.Carving stage) {
-		ChunkPos pos = chunk.func_76632_l();
-		Random rand = new Random(field_222541_b ^ pos.field_77276_a * 341873128712L ^ pos.field_77275_b * 132897987541L);
-		for (ConfiguredCarver<?> carver : biomeOfChunk(pos.field_77276_a, pos.field_77275_b).func_203603_a(stage)) { if (carver.func_222730_a(rand, pos.field_77276_a, pos.field_77275_b)) carver.func_227207_a_(chunk, rand, pos.field_77276_a, pos.field_77275_b); }
+		int x = chunk.func_76632_l().field_77276_a, z = chunk.func_76632_l().field_77275_b;
+		Random rand = new Random(field_222541_b ^ x * 341873128712L ^ z * 132897987541L);
+		for (ConfiguredCarver<?> carver : biomeOfChunk(x, z).func_203603_a(stage)) { if (carver.func_222730_a(rand, x, z)) carver.func_227207_a_(chunk, rand, x, z); }
 	}
 	public List<Biome.SpawnListEntry> func_177458_a(EntityClassification type, BlockPos pos) { return Collections.emptyList(); }
 	public int func_222530_f() { return 63; }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's GenerationSettings.
 package net.minecraft.world.gen;
 
-import net.minecraft.block.*;
+import net.minecraft.block.BlockState;
 
 public class GenerationSettings {
-	private BlockState defaultBlock = Blocks.field_150350_a.func_176223_P(), defaultFluid = defaultBlock;
+	private BlockState defaultBlock, defaultFluid;
 	public BlockState func_205532_l() { return defaultBlock; }
 	public BlockState func_205533_m() { return defaultFluid; }
 	public void func_214969_a(BlockState state) { defaultBlock = state; }

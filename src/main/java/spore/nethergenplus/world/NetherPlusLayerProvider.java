@@ -12,8 +12,7 @@ import spore.nethergenplus.config.NetherPlusConfig;
 public class NetherPlusLayerProvider {
 
 	/**
-	 * The master layer picks a biome per position; each of the BiomeSize zooms doubles the size of
-	 * its patches.
+	 * A biome per position from the master layer, zoomed BiomeSize times.
 	 */
 	public static Layer build(long seed) {
 		Supplier<IntBinaryOperator> factory = NetherPlusMasterLayer.INSTANCE.func_202823_a(new LazyAreaLayerContext(25, seed, 1L));

@@ -6,9 +6,6 @@ import java.util.function.Function;
 
 import net.minecraft.world.gen.feature.ProbabilityConfig;
 
-/**
- * The Perlin Nether's caves, carved as the Simplex Nether's.
- */
 public class NplusPWorldCarver extends NplusSWorldCarver {
 	public NplusPWorldCarver(Function<Dynamic<?>, ? extends ProbabilityConfig> configFactory) {
 		super(configFactory);

@@ -1,6 +1,5 @@
 package spore.nethergenplus.features.structure;
 
-import com.google.common.collect.Lists;
 import com.mojang.datafixers.Dynamic;
 
 import java.util.List;
@@ -19,7 +18,7 @@ import net.minecraft.world.gen.feature.structure.StructureStart;
 import spore.nethergenplus.config.NetherPlusConfig;
 
 public class NetherPlusFortress extends Structure<NoFeatureConfig> {
-	private static final List<Biome.SpawnListEntry> MONSTERS = Lists.newArrayList(new Biome.SpawnListEntry(EntityType.field_200792_f, 10, 2, 3), new Biome.SpawnListEntry(EntityType.field_200785_Y, 5, 4, 4),
+	private static final List<Biome.SpawnListEntry> MONSTERS = List.of(new Biome.SpawnListEntry(EntityType.field_200792_f, 10, 2, 3), new Biome.SpawnListEntry(EntityType.field_200785_Y, 5, 4, 4),
 			new Biome.SpawnListEntry(EntityType.field_200722_aA, 8, 5, 5), new Biome.SpawnListEntry(EntityType.field_200741_ag, 2, 5, 5), new Biome.SpawnListEntry(EntityType.field_200771_K, 3, 4, 4));
 
 	public NetherPlusFortress(Function<Dynamic<?>, ? extends NoFeatureConfig> configFactory) {
@@ -27,8 +26,7 @@ public class NetherPlusFortress extends Structure<NoFeatureConfig> {
 	}
 
 	/**
-	 * At most one fortress per 16x16-chunk region, in three regions of four, 4 to 11 chunks into it:
-	 * the world seed picks which regions and where.
+	 * One fortress in three 16x16-chunk regions of four, 4 to 11 chunks in, picked by the world seed.
 	 */
 	@Override
 	public boolean func_225558_a_(ChunkGenerator<?> generator, Random rand, int chunkX, int chunkZ, Biome biome) {

@@ -15,7 +15,6 @@ import spore.nethergenplus.config.NetherPlusConfig;
 import spore.nethergenplus.world.simplex.NoiseChunkGeneratorImproved;
 import spore.nethergenplus.world.simplex.SimplexNetherGenerator;
 
-/** The Simplex Nether made from Perlin noise. */
 public class PerlinNetherGenerator extends NoiseChunkGeneratorImproved<NetherPlusGenSettings> {
 	private final double[] constHeightThresholds = SimplexNetherGenerator.generateConstHeightThresholds();
 

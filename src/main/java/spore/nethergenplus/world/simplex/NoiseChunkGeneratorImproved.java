@@ -15,8 +15,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 /**
- * Density is octaves of 3-D noise, sampled every granularity blocks and interpolated, less the
- * height threshold: above 0 the default block, else the default fluid below the sea level.
+ * Density: 3-D noise sampled every granularity blocks and interpolated, less the height threshold.
  */
 public abstract class NoiseChunkGeneratorImproved<T extends GenerationSettings> extends ChunkGenerator<T> {
 	private final int horizontalNoiseGranularity, verticalNoiseGranularity, height;
@@ -43,15 +42,6 @@ public abstract class NoiseChunkGeneratorImproved<T extends GenerationSettings> 
 
 	protected abstract double getHeightThreshold(double biomeParam1, double biomeParam2, int y);
 
-	/** Octaves of halving size, scaled to the thresholds' -2..2. */
-	private double sampleNoise(double x, double y, double z) {
-		double noise = 0;
-		for (int octave = 0; octave < octaves.length; octave++) {
-			noise += octaves[octave].evaluateNoise(x * xzFrequency * (1 << octave), y * yFrequency * (1 << octave), z * xzFrequency * (1 << octave)) * 3 / (1 << octave);
-		}
-		return noise;
-	}
-
 	@Override
 	public void func_222537_b(World world, IChunk chunk) {
 		int startX = chunk.func_76632_l().func_180334_c(), startZ = chunk.func_76632_l().func_180333_d();
@@ -59,7 +49,12 @@ public abstract class NoiseChunkGeneratorImproved<T extends GenerationSettings> 
 		double[][][] noise = new double[16 / h + 1][(height - 1) / v + 2][16 / h + 1];
 		for (int i = 0; i < noise.length; i++) {
 			for (int j = 0; j < noise[i].length; j++) {
-				for (int k = 0; k < noise.length; k++) noise[i][j][k] = sampleNoise(startX + i * h, j * v, startZ + k * h);
+				for (int k = 0; k < noise.length; k++) {
+					// Octaves of halving size, scaled to the thresholds' -2..2.
+					for (int octave = 0, scale = 1; octave < octaves.length; octave++, scale *= 2) {
+						noise[i][j][k] += octaves[octave].evaluateNoise((startX + i * h) * xzFrequency * scale, j * v * yFrequency * scale, (startZ + k * h) * xzFrequency * scale) * 3 / scale;
+					}
+				}
 			}
 		}
 		BlockPos.Mutable pos = new BlockPos.Mutable();
@@ -84,7 +79,7 @@ public abstract class NoiseChunkGeneratorImproved<T extends GenerationSettings> 
 		return side == 1 ? (double) offset / granularity : 1 - (double) offset / granularity;
 	}
 
-	/** Five bedrock rows up from the settings' floor and down from their roof, each thinner than the last. */
+	/** Five ever thinner bedrock rows up from the floor and down from the roof. */
 	protected void makeBedrock(IChunk chunk, Random rand) {
 		int startX = chunk.func_76632_l().func_180334_c(), startZ = chunk.func_76632_l().func_180333_d();
 		BlockState bedrock = Blocks.field_150357_h.func_176223_P();

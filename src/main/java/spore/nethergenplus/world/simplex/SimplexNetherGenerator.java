@@ -82,8 +82,7 @@ public class SimplexNetherGenerator extends NoiseChunkGeneratorImproved<NetherPl
 	}
 
 	/**
-	 * The bridge's monsters at this position, or null where the bridge gives none. Shared with
-	 * PerlinNetherGenerator.
+	 * The bridge's monsters here, or null. Shared with PerlinNetherGenerator.
 	 */
 	public static List<Biome.SpawnListEntry> getFortressSpawns(World world, EntityClassification creatureType, BlockPos pos) {
 		if (creatureType == EntityClassification.MONSTER) {

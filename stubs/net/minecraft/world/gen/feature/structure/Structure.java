@@ -22,14 +22,13 @@ public abstract class Structure<C extends IFeatureConfig> extends Feature<C> {
 		ChunkGenerator<?> generator = world.generator;
 		Biome biome = generator.biomeOfChunk(chunkX, chunkZ);
 		if (!func_225558_a_(generator, new Random(), chunkX, chunkZ, biome)) return null;
-		StructureStart start = func_214557_a().create(this, chunkX, chunkZ, new MutableBoundingBox(0, 0, 0, 0, 0, 0), 0, generator.func_202089_c());
+		StructureStart start = func_214557_a().create(this, chunkX, chunkZ, null, 0, generator.func_202089_c());
 		start.func_214625_a(generator, chunkX, chunkZ, biome);
 		return start;
 	}
 	private Stream<StructureStart> startsNear(World world, BlockPos pos) {
-		int size = func_202367_b(), chunkX = pos.func_177958_n() >> 4, chunkZ = pos.func_177952_p() >> 4;
-		return IntStream.rangeClosed(-size, size).boxed()
-				.flatMap(dx -> IntStream.rangeClosed(-size, size).mapToObj(dz -> startAt(world, chunkX + dx, chunkZ + dz))).filter(Objects::nonNull);
+		int size = func_202367_b(), side = 2 * size + 1;
+		return IntStream.range(0, side * side).mapToObj(i -> startAt(world, (pos.func_177958_n() >> 4) + i % side - size, (pos.func_177952_p() >> 4) + i / side - size)).filter(Objects::nonNull);
 	}
 	public boolean func_202366_b(World world, BlockPos pos) { return startsNear(world, pos).anyMatch(start -> start.func_75071_a().func_175898_b(pos)); }
 	public boolean func_175796_a(World world, BlockPos pos) { return startsNear(world, pos).anyMatch(start -> start.field_75075_a.stream().anyMatch(piece -> piece.func_74874_b().func_175898_b(pos))); }
