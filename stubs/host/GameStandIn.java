@@ -89,7 +89,7 @@ public class GameStandIn {
 
 		Map<Biome, Integer> shares = new HashMap<>();
 		for (int i = 0; i < 16384; i++) shares.merge(generator.biomeOfChunk((i & 127) * 16, (i >> 7) * 16), 1, Integer::sum);
-		print("Biomes of 128x128 chunks, 16 apart", shares.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue()));
+		print("Biome shares", shares.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue()));
 		System.out.println("Biome changes along 1024 chunks: " + IntStream.range(1, 1024).filter(x -> generator.biomeOfChunk(x, 0) != generator.biomeOfChunk(x - 1, 0)).count());
 
 		StructureStart fortress = IntStream.range(0, 9216).boxed().sorted(Comparator.comparingInt(i -> Math.abs(i % 96 - 48) + Math.abs(i / 96 - 48))).map(i -> FeatureList.NETHERPLUS_BRIDGE.startAt(world, i % 96 - 48, i / 96 - 48)).filter(Objects::nonNull).findFirst().orElse(null);

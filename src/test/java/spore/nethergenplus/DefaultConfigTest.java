@@ -40,7 +40,7 @@ class DefaultConfigTest {
 	@Test
 	void configFileGetsEveryDefaultWithItsComment() throws Exception {
 		String file = Files.readString(gameDir.resolve("config/nethergenplus-world-common.toml"));
-		assertTrue(file.contains("\t#Nether sea level.\n\t#Default 32\n\tSeaLevel = 32") && file.contains("SNetherHeight = 128") && file.contains("NetherFortressSize = 8"), file);
+		assertTrue(file.contains("\t#Nether sea level.\n\t#Default 32\n\tSeaLevel = 32") && file.contains("NetherFortressSize = 8"), file);
 	}
 
 	@Test

@@ -40,7 +40,7 @@ class EditedConfigTest {
 
 	@Test
 	void otherBiomesShowMoreOftenAtAHigherChance() {
-		assertTrue(report.matches("(?s).*Biomes of .*minecraft:nether [5-9]\\d{3}\\b.*"), report);
+		assertTrue(report.matches("(?s).*Biome shares: .*minecraft:nether [5-9]\\d{3}\\b.*"), report);
 	}
 
 	@Test

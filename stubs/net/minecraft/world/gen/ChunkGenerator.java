@@ -23,7 +23,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		world.generator = this;
 	}
 	public long func_202089_c() { return field_222541_b; }
-	/** Biome coordinates are blocks / 4. */
 	public Biome biomeOfChunk(int chunkX, int chunkZ) { return field_222542_c.func_225526_b_((chunkX << 2) + 2, 0, (chunkZ << 2) + 2); }
 	public abstract void func_222537_b(World world, IChunk chunk);
 	public void func_225550_a_(IChunk chunk, GenerationStage.Carving stage) {

@@ -33,7 +33,6 @@ public abstract class NoiseChunkGeneratorImproved<T extends GenerationSettings> 
 		for (int octave = 0; octave < octaves; octave++) this.octaves[octave] = createNoise(this.field_222541_b + octave);
 	}
 
-	/** Called by the constructor. */
 	protected NoiseSource createNoise(long seed) {
 		return FastSimplexNoiseGenerator.newBuilder().setSeed(seed).build();
 	}

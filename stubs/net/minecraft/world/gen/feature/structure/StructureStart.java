@@ -19,7 +19,7 @@ public abstract class StructureStart {
 		field_75074_b = new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
 		field_75075_a.forEach(piece -> field_75074_b.func_78888_b(piece.func_74874_b()));
 	}
-	/** Moves the bottom into [minY, maxY - ySize], or to minY when that is empty. */
+	/** Bottom into [minY, maxY - ySize], or at minY. */
 	protected void func_214626_a(Random rand, int minY, int maxY) {
 		int span = maxY - minY - field_75074_b.func_78882_c() + 1;
 		int dy = (span > 0 ? minY + rand.nextInt(span) : minY) - field_75074_b.field_78895_b;
