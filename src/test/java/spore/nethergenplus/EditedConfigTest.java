@@ -14,7 +14,7 @@ class EditedConfigTest {
 	@BeforeAll
 	static void run() throws Exception {
 		start(gameDir, "[\"NetherGen+\"]\nSimplex = false\nSNetherHeight = 200\nSeaLevel = 5\n[\"NetherGen+_Fortress_Settings\"]\nMinNetherFortressYSpawnHeight = 150\n"
-				+ "[\"NetherGen+_Biome_Settings\"]\nBiomes = \"none:such,minecraft:plains,biomesoplenty:visceral_heap\"\nExternalBiomeChance = 2\n", "42", "biomesoplenty");
+				+ "[\"NetherGen+_Biome_Settings\"]\nBiomes = \"none:such, minecraft:plains, biomesoplenty:visceral_heap\"\nExternalBiomeChance = 2\n", "42", "biomesoplenty");
 	}
 
 	@Test

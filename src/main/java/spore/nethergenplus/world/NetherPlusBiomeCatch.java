@@ -30,9 +30,9 @@ public class NetherPlusBiomeCatch {
 	 */
 	public static String configBiomes = NetherPlusConfig.biomes.get().trim();
 	/**
-	 * Only the whole string is trimmed. A space after a comma stays part of the next entry.
+	 * Spaces around each comma are dropped.
 	 */
-	public static List<String> biomeList = Arrays.asList(configBiomes.split(","));
+	public static List<String> biomeList = Arrays.asList(configBiomes.split("\\s*,\\s*"));
 	public static final int NETHER = biomeRegistry.getID(Biomes.field_76778_j);
 	public static final int ASHENINFERNO = biomeRegistry.getID(new ResourceLocation("biomesoplenty:ashen_inferno"));
     public static final int UNDERGARDEN = biomeRegistry.getID(new ResourceLocation("biomesoplenty:undergarden"));

@@ -61,13 +61,13 @@ public class SimplexNetherGenerator extends NoiseChunkGeneratorImproved<NetherPl
 			}
 
 			//nether roof smoothing
-			if (yCoord > fadeStart) {
-				double fade = (yCoord - fadeStart) / fadeLength;
+			double roofCoord = 16D - (NetherPlusConfig.height.get() - y) / 8D;
+			if (roofCoord > fadeStart) {
+				double fade = (roofCoord - fadeStart) / fadeLength;
 				if (fade > 1) fade = 1;
 				else fade = fade * fade * (3D - 2D * fade);
 
-				// fade 0.5 adds 10; fade 1 divides by zero, making the threshold positive
-				// infinity.
+				// fade 0.5 adds 10.
 				thresholds[y] -= (fade * fadeStrength) / (1D - fade);
 			}
 		}
