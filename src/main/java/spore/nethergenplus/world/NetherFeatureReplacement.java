@@ -62,11 +62,11 @@ public class NetherFeatureReplacement {
                 
                 
               //Re-add vanilla features with updated height config
-              biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202295_ao.func_225566_b_(DefaultBiomeFeatures.field_226737_Y_).func_227228_a_(Placement.field_215030_p.func_227446_a_(new CountRangeConfig(40, 8, 16, (int) NetherPlusConfig.height.get()))));
-              // Every count range below takes the configured height, cast to int, as its upper
+              biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202295_ao.func_225566_b_(DefaultBiomeFeatures.field_226737_Y_).func_227228_a_(Placement.field_215030_p.func_227446_a_(new CountRangeConfig(40, 8, 16, NetherPlusConfig.height.get()))));
+              // Every count range below takes the configured height as its upper
               // bound. With height 128 and offsets 4 and 8, y is drawn below 120 and shifted up by
               // 4, giving 4 to 123. The configured height must stay above each top offset.
-              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202295_ao.func_225566_b_(DefaultBiomeFeatures.field_226738_Z_).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 4, 8, (int) NetherPlusConfig.height.get()))));
+              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202295_ao.func_225566_b_(DefaultBiomeFeatures.field_226738_Z_).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 4, 8, NetherPlusConfig.height.get()))));
     		  
               //Re-add fire and glowstone with updated height config
               biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226719_G_).func_227228_a_(PlacementList.NPLUS_FIRE.func_227446_a_(new FrequencyConfig(20))));
@@ -74,20 +74,20 @@ public class NetherFeatureReplacement {
               // This feature is added twice. Once it goes through the mod's own NPLUS_GLOWSTONE
               // placement. Once it uses a count range of 20 from 0 up to the configured height.
               biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202321_U.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(PlacementList.NPLUS_GLOWSTONE.func_227446_a_(new FrequencyConfig(20))));
-              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202321_U.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, (int) NetherPlusConfig.height.get()))));
+              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202321_U.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, NetherPlusConfig.height.get()))));
               
               //Add liquid features with updated height config
-              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226722_J_).func_227228_a_(Placement.field_215032_r.func_227446_a_(new ChanceRangeConfig(1.0f, 0, 0, (int) NetherPlusConfig.height.get()))));
+              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226722_J_).func_227228_a_(Placement.field_215032_r.func_227446_a_(new ChanceRangeConfig(1.0f, 0, 0, NetherPlusConfig.height.get()))));
               // Both liquid entries use a chance of 1.0 with zero offsets, so only the configured
               // height bounds them.
-              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226721_I_).func_227228_a_(Placement.field_215032_r.func_227446_a_(new ChanceRangeConfig(1.0f, 0, 0, (int) NetherPlusConfig.height.get()))));
+              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226721_I_).func_227228_a_(Placement.field_215032_r.func_227446_a_(new ChanceRangeConfig(1.0f, 0, 0, NetherPlusConfig.height.get()))));
               
               //Add Ores with updated height config
-              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, Blocks.field_196766_fg.func_176223_P(), 14)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 10, 20, (int) NetherPlusConfig.height.get()))));
+              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, Blocks.field_196766_fg.func_176223_P(), 14)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 10, 20, NetherPlusConfig.height.get()))));
               // No height value is passed here. Unlike its neighbours, this ore does not take the
               // configured height.
               biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, Blocks.field_196814_hQ.func_176223_P(), 33)).func_227228_a_(Placement.field_215003_B.func_227446_a_(new FrequencyConfig(8))));
-              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202295_ao.func_225566_b_(DefaultBiomeFeatures.field_226766_aa_).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 10, 20, (int) NetherPlusConfig.height.get()))));
+              biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.field_202295_ao.func_225566_b_(DefaultBiomeFeatures.field_226766_aa_).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 10, 20, NetherPlusConfig.height.get()))));
             }
         }
 		

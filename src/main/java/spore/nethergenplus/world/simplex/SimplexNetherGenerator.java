@@ -46,7 +46,7 @@ public class SimplexNetherGenerator extends NoiseChunkGeneratorImproved<NetherPl
 
 		for (int y = 0; y < NetherPlusConfig.height.get(); y += 1) {
 			//middle of terrain
-			thresholds[y] = 2.0 * Math.cos((double) y * Math.PI * 6D / NetherPlusConfig.height.get());
+			thresholds[y] = 2.0 * Math.cos(y * Math.PI * 6D / NetherPlusConfig.height.get());
 
 			//bedrock smoothing
 			double yCoord = y / 8D;
