@@ -31,7 +31,7 @@ public class FeatureList {
     public static final WorldCarver<ProbabilityConfig> NPLUSS_HELL_CAVE = new NplusSWorldCarver(ProbabilityConfig::func_214645_a);
 
     @SubscribeEvent
-    public static void bygRegisterFeatures(RegistryEvent.Register<Feature<?>> event) {
+    public static void registerFeatures(RegistryEvent.Register<Feature<?>> event) {
         register(event.getRegistry(), NETHERPLUS_BRIDGE, "nether_plus_bridge");
     }
     

@@ -66,18 +66,18 @@ public class NetherPlusBiomeCatch {
 		
 		if(biomeList.size() > 0){
 		// Slots for unknown names stay 0. The array never leaves this method.
-		int[] getConfigArray = new int[biomeList.size()];
+		int[] configBiomeIDs = new int[biomeList.size()];
 		    for(int index = 0; index < biomeList.size(); index++){
 
-		       Biome configResource = biomeRegistry.getValue(new ResourceLocation(biomeList.get(index)));
+		       Biome configBiome = biomeRegistry.getValue(new ResourceLocation(biomeList.get(index)));
 		       
-			   if(configResource == null) {
+			   if(configBiome == null) {
 		    	   NetherGenPlus.LOGGER.warn("Nether+: Illegal registry name! You put: " + biomeList.get(index));
-		       }else if (configResource != null) {
-		       	getConfigArray[index] = biomeRegistry.getID(configResource);
-		       	Biome biome = Registry.field_212624_m.func_148745_a(getConfigArray[index]);
+		       }else if (configBiome != null) {
+		       	configBiomeIDs[index] = biomeRegistry.getID(configBiome);
+		       	Biome biome = Registry.field_212624_m.func_148745_a(configBiomeIDs[index]);
 		       	if(biome == null){
-		       		NetherGenPlus.LOGGER.warn("Nether+: Illegal registry name! You put: " + configResource);
+		       		NetherGenPlus.LOGGER.warn("Nether+: Illegal registry name! You put: " + configBiome);
 		       	}else if (biome.func_201856_r() == Biome.Category.NETHER) {
 		       		// Only biomes whose category is NETHER join the pool. Any other biome is
 		       		// logged as an error and skipped.

@@ -27,11 +27,11 @@ public class NPlusFirePlacement extends SimplePlacement<FrequencyConfig> {
         // first check always passes, so at least one position is produced. The frequency must be
         // positive.
         for(int i = 0; i < random.nextInt(random.nextInt(config.field_202476_a) + 1) + 1; ++i) {
-           int j = random.nextInt(16) + pos.func_177958_n();
-           int k = random.nextInt(16) + pos.func_177952_p();
+           int x = random.nextInt(16) + pos.func_177958_n();
+           int z = random.nextInt(16) + pos.func_177952_p();
            // Heights fall in 4..height+3. Height comes from the config range 50..256.
-           int l = random.nextInt(NetherPlusConfig.height.get()) + 4;
-           list.add(new BlockPos(j, l, k));
+           int y = random.nextInt(NetherPlusConfig.height.get()) + 4;
+           list.add(new BlockPos(x, y, z));
         }
 
         return list.stream();

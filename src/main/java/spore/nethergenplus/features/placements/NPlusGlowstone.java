@@ -23,11 +23,11 @@ public class NPlusGlowstone extends SimplePlacement<FrequencyConfig> {
         // Drawn once: with frequency 10, the inner draw is 1..10 and the count is 0..9. Unlike
         // fire placement, the count can be zero. The frequency must be positive.
         return IntStream.range(0, random.nextInt(random.nextInt(config.field_202476_a) + 1)).mapToObj((index) -> {
-           int i = random.nextInt(16) + pos.func_177958_n();
-           int j = random.nextInt(16) + pos.func_177952_p();
-           int k = random.nextInt(NetherPlusConfig.height.get()) + 4;
+           int x = random.nextInt(16) + pos.func_177958_n();
+           int z = random.nextInt(16) + pos.func_177952_p();
+           int y = random.nextInt(NetherPlusConfig.height.get()) + 4;
            // The third random value goes in the second BlockPos argument, as the height.
-           return new BlockPos(i, k, j);
+           return new BlockPos(x, y, z);
         });
     }
 }

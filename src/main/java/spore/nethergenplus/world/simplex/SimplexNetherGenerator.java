@@ -28,7 +28,7 @@ public class SimplexNetherGenerator extends NoiseChunkGeneratorImproved<NetherPl
 	}
 
 	@Override
-	protected double[] getColumnBiomeParams(int biomeParam1, int biomeParam2) {
+	protected double[] getColumnBiomeParams(int x, int z) {
 		return new double[]{0, 0};
 	}
 
@@ -111,14 +111,14 @@ public class SimplexNetherGenerator extends NoiseChunkGeneratorImproved<NetherPl
 
 	@Override
 	protected void makeBedrock(IChunk chunkIn, Random rand) {
-		BlockPos.Mutable blockpos$mutableblockpos = new BlockPos.Mutable();
+		BlockPos.Mutable mutablePos = new BlockPos.Mutable();
 		// Runs first so the roof layer at height - 1 overwrites it.
 		super.makeBedrock(chunkIn, rand);
 
-		int i = chunkIn.func_76632_l().func_180334_c();
-		int j = chunkIn.func_76632_l().func_180333_d();
-		for (BlockPos blockpos : BlockPos.func_191531_b(i, NetherPlusConfig.height.get() - 2, j, i + 15, (NetherPlusConfig.height.get() - 1), j + 15)) {
-			chunkIn.func_177436_a(blockpos$mutableblockpos.func_181079_c(blockpos.func_177958_n(), (NetherPlusConfig.height.get() - 1), blockpos.func_177952_p()), getNetherRoofBlock(), false);
+		int startX = chunkIn.func_76632_l().func_180334_c();
+		int startZ = chunkIn.func_76632_l().func_180333_d();
+		for (BlockPos blockpos : BlockPos.func_191531_b(startX, NetherPlusConfig.height.get() - 2, startZ, startX + 15, (NetherPlusConfig.height.get() - 1), startZ + 15)) {
+			chunkIn.func_177436_a(mutablePos.func_181079_c(blockpos.func_177958_n(), (NetherPlusConfig.height.get() - 1), blockpos.func_177952_p()), getNetherRoofBlock(), false);
 		}
 	}
 
