@@ -6,14 +6,14 @@ import spore.nethergenplus.config.NetherPlusConfig;
 
 public class NetherPlusGenSettings extends GenerationSettings {
 
-	/**
-	 * Read from config on each call rather than stored.
-	 */
 	@Override
 	public int func_214968_u() {
 		return 0;
 	}
 
+	/**
+	 * Read from config on each call rather than stored.
+	 */
 	@Override
 	public int func_214967_t() {
 		return NetherPlusConfig.height.get();
